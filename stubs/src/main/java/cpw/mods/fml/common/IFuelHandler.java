@@ -1,0 +1,8 @@
+// Stand-in of the game for this mod (Minecraft 1.7.10 with FML), not its code: only what the mod calls.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game for this mod (Minecraft 1.7.10 with FML), not its code: only what the mod calls.
+package net.minecraft.entity.ai;
+
+/** A task; each one here only keeps what it was made with. */
+public interface EntityAIBase {
+}

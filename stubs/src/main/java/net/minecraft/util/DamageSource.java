@@ -1,0 +1,10 @@
+// Stand-in of the game for this mod (Minecraft 1.7.10 with FML), not its code: only what the mod calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String type;
+
+	public DamageSource(String type) {
+		this.type = type;
+	}
+}

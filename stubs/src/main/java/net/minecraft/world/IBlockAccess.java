@@ -1,0 +1,5 @@
+// Stand-in of the game for this mod (Minecraft 1.7.10 with FML), not its code: only what the mod calls.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game for this mod (Minecraft 1.7.10 with FML), not its code: only what the mod calls.
+package net.minecraft.world;
+
+public class WorldProvider {
+	/** The dimension: 0 the overworld, -1 the Nether. */
+	public int field_76574_g;
+}
