@@ -209,7 +209,6 @@ public class mcreator_ssjCabba {
 		  	int i=(int)field_70165_t;
 		  	int j=(int)field_70163_u;
 		  	int k=(int)field_70161_v;
-			 super.func_70069_a(fallDistance);
 			EntityssjCabba cabba = this;
 		}
 

@@ -201,7 +201,6 @@ public class mcreator_ssjGoku {
 		  	int i=(int)field_70165_t;
 		  	int j=(int)field_70163_u;
 		  	int k=(int)field_70161_v;
-			 super.func_70069_a(fallDistance);
 			EntityssjGoku goku = this;
 		}
 

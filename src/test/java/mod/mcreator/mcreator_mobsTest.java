@@ -11,6 +11,7 @@ import cpw.mods.fml.standin.Start;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
@@ -109,6 +110,7 @@ public class mcreator_mobsTest {
 			call(entity, "onKillEntity", new EntityMob(world));
 			assertTrue(name + entity.reactions, entity.reactions.containsAll(
 					Arrays.asList("interacted with a player", "struck by lightning", "fell 5.0", "died of generic", "killed EntityMob")));
+			assertEquals(name + entity.reactions, 1, Collections.frequency(entity.reactions, "fell 5.0"));
 		}
 	}
 
