@@ -19,10 +19,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -150,15 +150,17 @@ public class mcreator_bFireCapsole {
 			return true;
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase player, ItemStack stack) {
 			if (player != null && par1World != null) {
 				// Store the placing player's facing as metadata
 				final int facing = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
 				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
-			// Runs even when the facing step was skipped, so a placed block always gets a tick
-			// scheduled, delayed by the 10 that func_149738_a returns.
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			// A placed block always gets a tick scheduled, delayed by the 10 that func_149738_a
+			// returns.
 			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 		}
 	}

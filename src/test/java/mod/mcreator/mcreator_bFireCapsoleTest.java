@@ -11,7 +11,6 @@ import cpw.mods.fml.standin.Start;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -72,20 +71,16 @@ public class mcreator_bFireCapsoleTest {
 	}
 
 	@Test
-	public void placementStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placementStoresThePlacersFacingAndSchedulesAnUpdate() {
 		float[] yaws = { 10f, 80f, 190f, -95f };
 		for (int facing = 0; facing < yaws.length; facing++) {
 			World world = new World();
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[facing];
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.field_70177_z = yaws[facing];
 			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 			assertEquals(Arrays.asList(new World.Metadata(1, 2, 3, facing, 2)), world.metadata);
 			assertEquals(Arrays.asList(new World.Update(1, 2, 3, block, 10)), world.updates);
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
-		World world = new World();
-		block.func_149726_b(world, 1, 2, 3);
-		assertTrue(world.metadata.isEmpty());
-		assertEquals(Arrays.asList(new World.Update(1, 2, 3, block, 10)), world.updates);
 	}
 }

@@ -4,8 +4,11 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.World;
 
 /** Keeps what its setters set, in plain fields that a reader can see. */
 public class Block {
@@ -84,6 +87,10 @@ public class Block {
 
 	public void func_149651_a(IIconRegister register) {
 		blockIcon = register.func_94245_a(textureName);
+	}
+
+	/** Called by the game after a player or mob places this block; does nothing unless overridden. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public String toString() {
