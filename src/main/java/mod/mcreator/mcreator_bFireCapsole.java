@@ -21,7 +21,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -46,12 +45,12 @@ public class mcreator_bFireCapsole {
 		// (Items.field_151042_j), 1, 3, 5 and 7 are the edge middles (Blocks.field_150335_W), and
 		// 4 is the centre, which must be the block from mcreator_fireCapsole; reading that field
 		// loads mcreator_fireCapsole first.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bFireCapsole.block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150335_W, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150335_W, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_fireCapsole.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150335_W, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150335_W, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_bFireCapsole.block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150335_W, 1),
+				Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150335_W, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_fireCapsole.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150335_W, 1),
+				Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150335_W, 1),
+				Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void registerRenderers() {
@@ -100,7 +99,7 @@ public class mcreator_bFireCapsole {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int x, int y, int z, int par5) {
-			return this.red && true ? 1 : 0;
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -146,14 +145,14 @@ public class mcreator_bFireCapsole {
 		}
 
 		public boolean func_149727_a(World par1WOrld, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int x, float y, float z, float side) {
-			par1WOrld.func_72876_a( (Entity) null, par2, par3, par4, 4F, true);
+			par1WOrld.func_72876_a(null, par2, par3, par4, 4F, true);
 			return true;
 		}
 
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase player, ItemStack stack) {
 			if (player != null && par1World != null) {
 				// Store the placing player's facing as metadata
-				final int facing = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+				final int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}

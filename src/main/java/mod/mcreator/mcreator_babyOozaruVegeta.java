@@ -81,15 +81,14 @@ public class mcreator_babyOozaruVegeta {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitybabyOozaruVegeta.class, "babyOozaruVegeta", mobid);
 		// The arguments after the instance are tracking range 64, update frequency 1 and velocity
-		// updates on. The replaceAll strips whitespace from the name, which here has none, so the
-		// registered name is unchanged.
-		EntityRegistry.registerModEntity(EntitybabyOozaruVegeta.class, "babyOozaruVegeta".replaceAll("\\s", ""), mobid, instance, 64, 1, true);
+		// updates on.
+		EntityRegistry.registerModEntity(EntitybabyOozaruVegeta.class, "babyOozaruVegeta", mobid, instance, 64, 1, true);
 		// Egg colours are 0xffff00 for the base and 0x990000 for the spots, keyed by the same
 		// mobid.
 		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 0xffff00, 0x990000));
 		// Spawn weight is 0, groups are 3 to 30 strong, and the entry goes in the monster category
 		// for each listed biome.
-		EntityRegistry.addSpawn(EntitybabyOozaruVegeta.class, (int) (0), (int) (3), (int) (30), EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
+		EntityRegistry.addSpawn(EntitybabyOozaruVegeta.class, 0, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
 	}
 
 	public static class EntitybabyOozaruVegeta extends EntityMob {
@@ -113,7 +112,7 @@ public class mcreator_babyOozaruVegeta {
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -122,14 +121,14 @@ public class mcreator_babyOozaruVegeta {
 			// Sets base values 0.25, 2000 and 1400 on three attributes after the parent call has
 			// registered them. The third is null-checked because the lookup can return null for an
 			// attribute that was never registered.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (2000.0));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (1400.0));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1400D);
 		}
 
 		public boolean func_70650_aV() {
-			return (boolean) (true);
+			return true;
 		}
 
 		protected void func_82164_bB() {
@@ -195,7 +194,7 @@ public class mcreator_babyOozaruVegeta {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			// Returns true whatever the parent call answered, so the parent's result is discarded.
-			return (boolean) (true);
+			return true;
 		}
 
 		public String getEntityName() {

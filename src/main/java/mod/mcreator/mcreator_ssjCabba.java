@@ -131,7 +131,7 @@ public class mcreator_ssjCabba {
 				// Lower numbers take precedence: swimming at 0 outranks wandering at 6, idle
 				// looking at 8, leaping at 9 and melee at 10.
 				this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 				this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 				// Targeting picks the nearest player at priority 9 (target chance 2, sight check
 				// on), then strikes back at whoever hurt the mob at 10, without calling for help

@@ -128,7 +128,7 @@ public class mcreator_ssjGoku {
 				// Swimming at 0 takes precedence over wandering at 6, looking idle at 8, leaping
 				// at 9 and melee at 10.
 				this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 				this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 				// Melee is limited to players, at speed 1 and with long memory off; the leap task
 				// added last sits at priority 9 and outranks it.

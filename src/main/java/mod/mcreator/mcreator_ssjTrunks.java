@@ -129,7 +129,7 @@ public class mcreator_ssjTrunks {
 				// Precedence runs by number, lowest first: swimming 0, wandering 6, looking idle
 				// 8, leaping 9, melee 10.
 				this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+				this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 				this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 				// Melee targets players only, at speed 1 with long memory off; the leap at 0.8 on
 				// the next line outranks it at 9.
