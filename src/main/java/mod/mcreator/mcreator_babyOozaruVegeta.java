@@ -155,44 +155,25 @@ public class mcreator_babyOozaruVegeta {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitybabyOozaruVegeta entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitybabyOozaruVegeta entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitybabyOozaruVegeta entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitybabyOozaruVegeta entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer sourceentity) {
 			super.func_70085_c(sourceentity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Returns true whatever the parent call answered, so the parent's result is discarded.
 			return true;
 		}

@@ -190,52 +190,32 @@ public class mcreator_ssjCabba {
 		}
 
 		/**
-		 * The inherited handler runs first, so the default reaction still happens; the int casts
-		 * truncate toward zero, e.g. -2.7 becomes -2.
+		 * The inherited handler runs first, so the default reaction still happens.
 		 */
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		 	super.func_70077_a(entityLightningBolt);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjCabba cabba = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			 // The fall distance reaches the inherited handler unchanged.
 			 super.func_70069_a(fallDistance);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjCabba cabba = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			 super.func_70645_a(dsource);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjCabba cabba = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 		 	super.func_70074_a(entityLiving);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjCabba cabba = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 		 	// The inherited result is discarded; every player interaction returns true.
 		 	super.func_70085_c(entity);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
 
 	 		return true;
 		}

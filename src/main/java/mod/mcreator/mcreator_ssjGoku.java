@@ -185,49 +185,29 @@ public class mcreator_ssjGoku {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		 	// The superclass reaction runs first; the int casts drop the fraction toward zero, so
-		 	// 5.9 becomes 5 and -0.4 becomes 0.
+		 	// The superclass reaction runs first.
 		 	super.func_70077_a(entityLightningBolt);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjGoku goku = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			 // The fall distance is forwarded unchanged.
 			 super.func_70069_a(fallDistance);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjGoku goku = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			 super.func_70645_a(dsource);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjGoku goku = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 		 	super.func_70074_a(entityLiving);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjGoku goku = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 		 	// The super result is ignored, so interacting with any player yields true.
 		 	super.func_70085_c(entity);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
 
 	 		return true;
 		}

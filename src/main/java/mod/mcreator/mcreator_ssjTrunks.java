@@ -186,49 +186,29 @@ public class mcreator_ssjTrunks {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		 	// The default reaction runs first; each int cast truncates toward zero, e.g. 12.8
-		 	// becomes 12.
+		 	// The default reaction runs first.
 		 	super.func_70077_a(entityLightningBolt);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjTrunks trunks = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			 // Passes the fall distance unchanged to the inherited handler.
 			 super.func_70069_a(fallDistance);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjTrunks trunks = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			 super.func_70645_a(dsource);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjTrunks trunks = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 		 	super.func_70074_a(entityLiving);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
-			EntityssjTrunks trunks = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 		 	// Whatever super returns is dropped; the method returns true for any player.
 		 	super.func_70085_c(entity);
-		  	int i=(int)field_70165_t;
-		  	int j=(int)field_70163_u;
-		  	int k=(int)field_70161_v;
 
 	 		return true;
 		}
