@@ -144,8 +144,8 @@ public class mcreator_bFireCapsole {
 			return 10;
 		}
 
-		public boolean func_149727_a(World par1WOrld, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int x, float y, float z, float side) {
-			par1WOrld.func_72876_a(null, par2, par3, par4, 4F, true);
+		public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int side, float hitX, float hitY, float hitZ) {
+			par1World.func_72876_a(null, par2, par3, par4, 4F, true);
 			return true;
 		}
 
